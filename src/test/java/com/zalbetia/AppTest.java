@@ -28,6 +28,7 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
         assertEquals("RelaxTax", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
     }
 
